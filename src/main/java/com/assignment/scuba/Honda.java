@@ -1,0 +1,11 @@
+package com.assignment.scuba;
+
+//creation of another class
+class Honda extends Bike  {
+   //provide the implementation of the abstract method
+   @Override
+   public void run() {
+      // A Bike reference holding a Honda dispatches here at runtime.
+      System.out.println("Abstraction example");
+   }
+}

@@ -1,0 +1,5 @@
+/**
+ * No packages are exported, so other modules cannot reach these classes.
+ */
+module nithi {
+}
