@@ -8,7 +8,6 @@ public class StaticExm
 	static int age = 40;
 	public static void main(String[] args)
 	{
-		StaticExm staticData = new StaticExm();
 		System.out.println(age);
 		showVal();
 		
