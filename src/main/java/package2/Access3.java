@@ -6,7 +6,7 @@ import package1.Access1;
 public class Access3 extends Access1 {
 	
 	
-	public static void main(String[] ss) {
+	public static void main(String[] args) {
 		
 		Access3 myobj = new Access3();
 		// This compiles because myobj is typed Access3; an Access1-typed reference here would not.

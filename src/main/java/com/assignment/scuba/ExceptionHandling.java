@@ -2,7 +2,7 @@ package com.assignment.scuba;
 
 public class ExceptionHandling 
 {
-	public static void main(String[] ss) 
+	public static void main(String[] args) 
 	{			
 		int[] myNumbers = {10, 20, 30, 40};
 		try 
